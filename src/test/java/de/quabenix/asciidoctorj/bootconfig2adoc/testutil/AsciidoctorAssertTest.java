@@ -45,8 +45,7 @@ public class AsciidoctorAssertTest {
 
             //when then
             Assertions.assertThat(AsciidoctorAssert.assertContainsConfigTable()
-                                                   .matches("""
-                                Some text"""))
+                                                   .matches(content))
                       .isEqualTo(false);
         }
 
@@ -64,10 +63,7 @@ public class AsciidoctorAssertTest {
 
             //when then
             Assertions.assertThat(AsciidoctorAssert.assertContainsConfigTable()
-                                                   .matches("""
-                                <table class="tableblock frame-all grid-rows stretch">
-                                <caption class="title">Other Table</caption>
-                                """))
+                                                   .matches(content))
                       .isEqualTo(false);
         }
     }
